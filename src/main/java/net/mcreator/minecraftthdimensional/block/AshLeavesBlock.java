@@ -1,0 +1,10 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshLeavesBlock extends LeavesBlock {
+	public AshLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshLogBlock extends RotatedPillarBlock {
+	public AshLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

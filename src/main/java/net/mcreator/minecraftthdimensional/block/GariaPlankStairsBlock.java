@@ -1,0 +1,11 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GariaPlankStairsBlock extends StairBlock {
+	public GariaPlankStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

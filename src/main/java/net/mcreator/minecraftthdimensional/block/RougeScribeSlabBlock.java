@@ -1,0 +1,10 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RougeScribeSlabBlock extends SlabBlock {
+	public RougeScribeSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.mcreator.minecraftthdimensional.init.Minecraft4thDimensionalModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class SnowedFrozenFossiliteBlock extends Block {
+	public SnowedFrozenFossiliteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), Minecraft4thDimensionalModBlocks.SNOWED_FROZEN_FOSSILITE.get());
+	}
+}

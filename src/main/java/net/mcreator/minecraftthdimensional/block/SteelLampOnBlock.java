@@ -1,0 +1,10 @@
+package net.mcreator.minecraftthdimensional.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelLampOnBlock extends Block {
+	public SteelLampOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

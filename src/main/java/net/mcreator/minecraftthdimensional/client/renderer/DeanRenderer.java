@@ -1,0 +1,18 @@
+package net.mcreator.minecraftthdimensional.client.renderer;
+
+import net.mcreator.minecraftthdimensional.client.model.Modelgariamob;
+import net.mcreator.minecraftthdimensional.entity.DeanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeanRenderer extends MobRenderer<DeanEntity, Modelgariamob<DeanEntity>> {
+	public DeanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgariamob<>(context.m_174023_(Modelgariamob.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeanEntity entity) {
+		return new ResourceLocation("minecraft_4th_dimensional:textures/entities/dean.png");
+	}
+}

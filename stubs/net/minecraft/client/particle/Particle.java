@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1's Particle: keeps its level, position, speed, size, lifetime and gravity; never ticks or draws.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.m_216327_();
+	protected double x;
+	protected double y;
+	protected double z;
+	public double f_107215_;
+	public double f_107216_;
+	public double f_107217_;
+	public boolean f_107219_ = true;
+	public int f_107225_;
+	public float f_107226_;
+	protected float bbWidth = 0.6F;
+	protected float bbHeight = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this(level, x, y, z);
+		this.f_107215_ = xd;
+		this.f_107216_ = yd;
+		this.f_107217_ = zd;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle showing one sprite picked from its sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprite = sprites.m_213979_(random);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

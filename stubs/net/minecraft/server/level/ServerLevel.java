@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel: a server-side Level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: an entity type's attributes and their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public double getBaseValue(Attribute attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
+		}
+	}
+}

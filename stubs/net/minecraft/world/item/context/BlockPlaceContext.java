@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's BlockPlaceContext: a use-on context that places a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, itemStack, hitResult);
+	}
+
+	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+	}
+}

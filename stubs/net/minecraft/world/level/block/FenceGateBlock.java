@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's FenceGateBlock (its HorizontalDirectionalBlock parent flattened): no opening, so the wood type is not kept.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}

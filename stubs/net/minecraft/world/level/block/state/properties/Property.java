@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's Property: a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+	private final List<T> values;
+
+	protected Property(String name, Class<T> clazz, List<T> values) {
+		this.name = name;
+		this.clazz = clazz;
+		this.values = values;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
