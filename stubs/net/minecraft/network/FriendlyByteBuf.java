@@ -1,24 +1,22 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: a byte buffer written on one side and read on the other.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: wraps a Netty buffer written on one side and read on the other.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		if (buffer.remaining() < 12)
-			buffer = ByteBuffer.allocate(buffer.capacity() * 2).put(buffer.flip());
-		buffer.putInt(pos.m_123341_()).putInt(pos.m_123342_()).putInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		BlockPos pos = new BlockPos(buffer.getInt(readIndex), buffer.getInt(readIndex + 4), buffer.getInt(readIndex + 8));
-		readIndex += 12;
-		return pos;
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }
