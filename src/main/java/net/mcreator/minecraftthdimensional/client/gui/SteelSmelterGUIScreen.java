@@ -37,7 +37,7 @@ public class SteelSmelterGUIScreen extends AbstractContainerScreen<SteelSmelterG
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("minecraft_4th_dimensional:textures/screens/steel_smelter_gui.png");
