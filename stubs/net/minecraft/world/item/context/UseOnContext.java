@@ -14,6 +14,10 @@ public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hitResult;
 
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, ItemStack.f_41583_, hitResult);
+	}
+
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
