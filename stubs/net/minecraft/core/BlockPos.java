@@ -20,10 +20,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

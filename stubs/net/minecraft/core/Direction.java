@@ -50,16 +50,8 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
 	}
 
 	public enum Axis {

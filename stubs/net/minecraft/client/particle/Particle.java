@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: keeps its level, position, speed, size, lifetime and gravity; never ticks or draws.
+// Stand-in for Minecraft 1.20.1's Particle: keeps its level, position and speed; never ticks or draws.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,11 +13,6 @@ public abstract class Particle {
 	public double f_107215_;
 	public double f_107216_;
 	public double f_107217_;
-	public boolean f_107219_ = true;
-	public int f_107225_;
-	public float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -31,11 +26,6 @@ public abstract class Particle {
 		this.f_107215_ = xd;
 		this.f_107216_ = yd;
 		this.f_107217_ = zd;
-	}
-
-	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

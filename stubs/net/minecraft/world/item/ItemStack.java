@@ -30,14 +30,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56713_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56751_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F);

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		return attribute.sanitizeValue(baseValue);
 	}
