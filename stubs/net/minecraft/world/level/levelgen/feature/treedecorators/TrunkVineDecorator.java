@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1's TrunkVineDecorator: a base for the mod's decorators, which override both members; vanilla's own decoration is not in the stand-in.
+// Stand-in for Minecraft 1.20.1's TrunkVineDecorator: a base for the mod's decorators, which give both members; vanilla's own decoration is not in the stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TrunkVineDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		throw new UnsupportedOperationException("vanilla tree decorators are not in the stand-in");
-	}
-
-	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		throw new UnsupportedOperationException("vanilla tree decorators are not in the stand-in");
-	}
+public abstract class TrunkVineDecorator extends TreeDecorator {
 }
