@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -90,7 +89,7 @@ public class ClientLauncher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
-		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> modTabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		ForgeRegistries.FLUID_TYPES.get();
 		List<ForgeRegistry<?>> registries = new ArrayList<>(RegistryManager.ACTIVE.getRegistries());
 		List<Object> first = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS);
@@ -101,8 +100,7 @@ public class ClientLauncher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), attributes, blockColors, itemColors, layers, renderers, particles, new FMLClientSetupEvent()))
 			post(event);
 		tabs.putAll(CreativeModeTabs.vanillaTabs());
-		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys()
-				.forEach(id -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(id)));
+		modTabs.getKeys().forEach(id -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), modTabs.getValue(id)));
 		tabs.forEach((key, tab) -> {
 			tab.buildContents();
 			post(new BuildCreativeModeTabContentsEvent(tab, key));
