@@ -33,7 +33,7 @@ public class BagGUIScreen extends AbstractContainerScreen<BagGUIMenu> {
 
 	@Override
 	public boolean m_7043_() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class SteelSmelterGUIScreen extends AbstractContainerScreen<SteelSmelterG
 
 	@Override
 	public boolean m_7043_() {
-		return false;
+		return true;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("minecraft_4th_dimensional:textures/screens/steel_smelter_gui.png");

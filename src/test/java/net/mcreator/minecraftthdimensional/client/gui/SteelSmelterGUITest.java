@@ -96,7 +96,7 @@ class SteelSmelterGUITest {
 		assertEquals(List.of(blit("steel_smelter_gui", 339, 157, 176, 166), blit("pixil-frame-0_12", 418, 196, 16, 16), blit("pixil-frame-0_11", 393, 197, 16, 16)), graphics.getBlits());
 		assertEquals(List.of(GUI + "label_steel_smelter@5,5"), graphics.getStrings().stream().map(t -> t.text().getString() + "@" + t.x() + "," + t.y()).toList());
 		assertTrue(graphics.getTooltips().isEmpty());
-		assertFalse(screen.m_7043_());
+		assertTrue(screen.m_7043_());
 	}
 
 	@Test
