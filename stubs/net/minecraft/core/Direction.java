@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: the six block faces, their steps and turns.
+// Stand-in for Minecraft 1.20.1's Direction: the six block faces, their steps and opposites.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -40,16 +40,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
 	public Axis m_122434_() {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
@@ -59,7 +49,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -19,16 +19,8 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}
@@ -37,9 +29,5 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
 	double m_188583_();
-
-	boolean m_188499_();
 }

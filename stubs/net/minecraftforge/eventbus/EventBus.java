@@ -4,8 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -47,7 +47,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
 		return false;

@@ -38,7 +38,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(buf);
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft.f_91074_ == null)
-			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_ == null ? new ClientLevel() : minecraft.f_91073_);
+			minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, minecraft.f_91074_.m_150109_(), buf);
 		minecraft.f_91074_.f_36096_ = clientMenu;
 		minecraft.setScreen(MenuScreens.createScreen(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));

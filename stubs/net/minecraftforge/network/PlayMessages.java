@@ -1,39 +1,13 @@
-// Stand-in for Forge's PlayMessages: the spawn message a client builds its copy of an entity from.
+// Stand-in for Forge's PlayMessages: the spawn message of an entity, handed to its client factory; it carries no data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
-		private final double posX;
-		private final double posY;
-		private final double posZ;
-
 		SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

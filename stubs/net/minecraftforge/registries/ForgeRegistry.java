@@ -26,21 +26,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key) || names.containsKey(value))
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + this.key.m_135782_());
 		entries.put(key, value);
 		names.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -26,10 +25,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if ((Object) registryKey == registry.getRegistryKey())
 			consumer.accept(((ForgeRegistry<T>) registry)::register);
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		register(registryKey, helper -> helper.register(name, valueSupplier.get()));
 	}
 
 	@FunctionalInterface

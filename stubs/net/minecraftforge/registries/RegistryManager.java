@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
@@ -16,10 +15,6 @@ public class RegistryManager {
 	@SuppressWarnings("unchecked")
 	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
-	}
-
-	public <V> ForgeRegistry<V> getRegistry(String name) {
-		return getRegistry(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
 	}
 
 	public synchronized Collection<ForgeRegistry<?>> getRegistries() {

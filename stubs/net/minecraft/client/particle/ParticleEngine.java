@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: keeps each particle type's provider, built over a one-sprite set named after the type.
+// Stand-in for Minecraft 1.20.1's ParticleEngine: keeps each particle type's provider, built over a one-sprite set.
 package net.minecraft.client.particle;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet(List.of(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type))))));
+		providers.put(type, registration.create(new MutableSpriteSet(List.of(new TextureAtlasSprite()))));
 	}
 
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {

@@ -11,15 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.m_213979_(random);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

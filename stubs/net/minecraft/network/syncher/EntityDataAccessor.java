@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the id and serializer of one synced data slot.
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the id of one synced data slot.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
 	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public EntityDataSerializer<T> getSerializer() {
-		return serializer;
 	}
 }

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: keeps its category and colour; no effect on entities.
+// Stand-in for Minecraft 1.20.1's MobEffect: made from a category and colour, which are not kept; no effect on entities.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

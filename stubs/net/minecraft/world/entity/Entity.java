@@ -151,7 +151,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_5825_() {
-		return type.fireImmune();
+		return false;
 	}
 
 	public double m_6049_() {

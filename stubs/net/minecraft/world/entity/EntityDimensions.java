@@ -4,11 +4,9 @@ package net.minecraft.world.entity;
 public class EntityDimensions {
 	public final float width;
 	public final float height;
-	public final boolean fixed;
 
-	public EntityDimensions(float width, float height, boolean fixed) {
+	public EntityDimensions(float width, float height) {
 		this.width = width;
 		this.height = height;
-		this.fixed = fixed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge's client factory): a factory, category, size and fire immunity.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge's client factory): a factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,15 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Arrow> ARROW = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.dimensions = builder.dimensions;
 		this.customClientFactory = builder.customClientFactory;
 	}
@@ -39,41 +35,29 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F, false);
+		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.dimensions = new EntityDimensions(width, height, false);
+			this.dimensions = new EntityDimensions(width, height);
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -54,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+		this.health = Mth.m_14036_(health, 0.0F, m_21233_());
 	}
 
 	public float m_21233_() {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Mob: goal selectors, move control and navigation, registerGoals from the constructor, target, spawn checks.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -25,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -94,15 +90,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
-	}
-
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.getMalus());
 	}
 }

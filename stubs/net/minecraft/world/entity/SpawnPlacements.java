@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each type's registered placement and spawn rule.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each type's registered spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		DATA_BY_TYPE.put(type, new Data(predicate));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,7 +30,7 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.size();
 	}
 
-	public record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	public record Data(SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {

@@ -2,27 +2,15 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON("iron", 15, 2, 6, 5, 2);
+	IRON(15);
 
-	private final String name;
 	private final int durabilityMultiplier;
-	private final int[] defense;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int... defenseHelmetToBoots) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier) {
 		this.durabilityMultiplier = durabilityMultiplier;
-		this.defense = defenseHelmetToBoots;
 	}
 
 	public int getDurabilityForType(ArmorItem.Type type) {
 		return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
-	}
-
-	public int getDefenseForType(ArmorItem.Type type) {
-		return defense[type.ordinal()];
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private ItemStack iconItemStack;
 
@@ -21,7 +20,6 @@ public class CreativeModeTab {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -36,10 +34,6 @@ public class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();
 		return iconItemStack;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void buildContents() {
@@ -63,7 +57,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -81,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

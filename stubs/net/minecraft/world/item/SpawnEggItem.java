@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnEggItem: an egg's entity type and its two colours; used on a block's face, it spawns the type there.
+// Stand-in for Minecraft 1.20.1's SpawnEggItem: an egg's two colours, its entity type left to subclasses; used on a block's face, it spawns the type there.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,13 +9,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
 	private final int backgroundColor;
 	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
@@ -25,7 +23,7 @@ public class SpawnEggItem extends Item {
 	}
 
 	public EntityType<?> getType() {
-		return defaultType;
+		return null;
 	}
 
 	@Override

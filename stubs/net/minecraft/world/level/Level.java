@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: holds entities, difficulty, water, raw light and block states by position; no ticking.
+// Stand-in for Minecraft 1.20.1's Level: holds entities, difficulty, water and block states by position; no ticking.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Set<BlockPos> water = new HashSet<>();
-	private final Map<BlockPos, Integer> brightness = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public Level() {
@@ -58,15 +57,6 @@ public class Level implements LevelAccessor {
 
 	public boolean isWaterAt(BlockPos pos) {
 		return water.contains(pos);
-	}
-
-	public void setRawBrightness(BlockPos pos, int light) {
-		brightness.put(pos, light);
-	}
-
-	@Override
-	public int getRawBrightness(BlockPos pos) {
-		return brightness.getOrDefault(pos, 0);
 	}
 
 	@Override

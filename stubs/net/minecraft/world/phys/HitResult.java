@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HitResult: where a ray hit.
+// Stand-in for Minecraft 1.20.1's HitResult: the base of BlockHitResult; where the ray hit is not kept.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Forge's RegisterColorHandlersEvent: mod-bus events handing out the block and item colour registries.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -20,31 +17,17 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(blockColor, blocks);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
-		public Item(ItemColors itemColors, BlockColors blockColors) {
+		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
 		}
 
 		public ItemColors getItemColors() {
 			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			itemColors.m_92689_(itemColor, items);
 		}
 	}
 }

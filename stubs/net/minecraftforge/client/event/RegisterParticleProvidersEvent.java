@@ -11,15 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	private final ParticleEngine particleEngine;
-
-	public RegisterParticleProvidersEvent() {
-		this(new ParticleEngine());
-	}
-
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
-	}
+	private final ParticleEngine particleEngine = new ParticleEngine();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.register(type, registration);

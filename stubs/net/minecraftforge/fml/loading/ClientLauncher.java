@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -57,7 +56,7 @@ public class ClientLauncher {
 	public final IEventBus modBus = new EventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(new BlockColors());
-	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(new ItemColors(), blockColors.getBlockColors());
+	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(new ItemColors());
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
@@ -78,8 +77,10 @@ public class ClientLauncher {
 			List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
 			ModLoadingContext.get().setActiveNamespace(modId);
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+			Class<?> modClass = classes.stream().filter(c -> {
+				Mod annotation = c.getAnnotation(Mod.class);
+				return annotation != null && annotation.value().equals(modId);
+			}).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -90,7 +91,6 @@ public class ClientLauncher {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 		ForgeRegistry<CreativeModeTab> modTabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		ForgeRegistries.FLUID_TYPES.get();
 		List<ForgeRegistry<?>> registries = new ArrayList<>(RegistryManager.ACTIVE.getRegistries());
 		List<Object> first = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS);
 		registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> first.contains(r.getRegistryKey()) ? first.indexOf(r.getRegistryKey()) : first.size())

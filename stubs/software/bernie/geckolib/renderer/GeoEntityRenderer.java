@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -34,10 +33,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		Vec3 motion = entity.m_20184_();
-		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getControllers().values())
-			controller.process(new AnimationState<>(entity, 0, speed, partialTick, speed > 0.015F));
+			controller.process(new AnimationState<>());
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: takes the client, font and window size on init; Escape closes it. Fields are public so runs can read them.
+// Stand-in for Minecraft 1.20.1's Screen: takes the client, font and window size on init; it handles no keys itself. Fields are public so runs can read them.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,14 +7,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component f_96539_;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -38,19 +36,7 @@ public abstract class Screen {
 		return true;
 	}
 
-	public boolean m_6913_() {
-		return true;
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.setScreen(null);
 	}
 }

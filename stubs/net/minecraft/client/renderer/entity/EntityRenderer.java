@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: draws nothing itself; shadowRadius is public so runs can read it.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: draws nothing itself.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

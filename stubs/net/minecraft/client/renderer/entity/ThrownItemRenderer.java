@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: shows an entity as the item it supplies; itemFor tells which item that is.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: shows an entity as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	public ItemStack itemFor(T entity) {
-		return entity.m_7846_();
 	}
 
 	@Override

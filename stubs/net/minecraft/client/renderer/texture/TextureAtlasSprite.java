@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1's TextureAtlasSprite: a named sprite with no pixels.
+// Stand-in for Minecraft 1.20.1's TextureAtlasSprite: a sprite with no pixels.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

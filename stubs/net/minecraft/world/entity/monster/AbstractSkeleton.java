@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.20.1's AbstractSkeleton: attribute set and the arrow shot at a target.
+// Stand-in for Minecraft 1.20.1's AbstractSkeleton: the arrow shot at a target.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
 	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_32166_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0D).m_22268_(Attributes.f_22279_, 0.25D);
 	}
 
 	@Override

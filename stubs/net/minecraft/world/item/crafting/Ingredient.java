@@ -22,10 +22,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's DoorBlock: keeps its BlockSetType; no opening logic.
+// Stand-in for Minecraft 1.20.1's DoorBlock: no opening logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

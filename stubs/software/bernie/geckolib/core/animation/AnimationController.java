@@ -7,7 +7,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
 	protected RawAnimation currentRawAnimation;
@@ -17,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -56,10 +54,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public void process(T animatable) {
-		process(new AnimationState<>(animatable, 0, 0, 0, false));
-	}
-
 	// Transitioning turns to running; a running stage then ends, and the next one starts until none is left.
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentRawAnimation == null) {
@@ -83,7 +77,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
 		RUNNING,
 		TRANSITIONING,
-		PAUSED,
 		STOPPED
 	}
 }

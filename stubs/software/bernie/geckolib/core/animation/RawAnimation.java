@@ -14,14 +14,6 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, Animation.LoopType.DEFAULT);
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
 		animationList.add(new Stage(animationName, loopType));
 		return this;

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -125,7 +126,7 @@ class ClientRegistrationTest {
 		LAUNCHER.renderers.getRenderers().forEach((type, provider) -> {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			var renderer = provider.create(new EntityRendererProvider.Context());
-			assertTrue(thrown.contains(id) ? !((ThrownItemRenderer) renderer).itemFor(type.m_20615_(new Level())).m_41619_() : named(renderer, id, "Renderer"), id);
+			assertTrue(thrown.contains(id) ? renderer instanceof ThrownItemRenderer && !((ItemSupplier) type.m_20615_(new Level())).m_7846_().m_41619_() : named(renderer, id, "Renderer"), id);
 		});
 		assertEquals(List.of(21, 5, 8, 2), List.of(LAUNCHER.renderers.getRenderers().size(), LAUNCHER.layers.getLayerDefinitions().size(), LAUNCHER.particles.getProviders().size(),
 				MenuScreens.registeredCount()));

@@ -36,17 +36,11 @@ class EntityAnimationFactoryTest {
 	}
 
 	@Test
-	void theMobsTickHandsThePendingAnimationOver() {
+	void theMobsTickHandsThePendingAnimationOverOnce() {
 		FelixeEntity felixe = felixe("swing");
 		felixe.m_8119_();
 		assertEquals("swing", felixe.animationprocedure);
 		assertEquals("undefined", felixe.getSyncedAnimation());
-	}
-
-	@Test
-	void aPendingAnimationIsHandedOverOnce() {
-		FelixeEntity felixe = felixe("swing");
-		felixe.m_8119_();
 		felixe.animationprocedure = "empty";
 		felixe.m_8119_();
 		assertEquals("empty", felixe.animationprocedure);

@@ -43,10 +43,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T m_6262_() {
 		return f_97732_;
 	}
-
-	@Override
-	public void m_7379_() {
-		this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh and its texture size, baked into the root ModelPart.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh, baked into the root ModelPart; the texture size is not kept.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake(textureWidth, textureHeight);
+		return mesh.m_171576_().bake();
 	}
 }

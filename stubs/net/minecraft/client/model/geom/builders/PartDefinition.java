@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1's PartDefinition: a mesh part with no cubes that bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PartDefinition {
-	public ModelPart bake(int textureWidth, int textureHeight) {
-		return new ModelPart(Map.of());
+	public ModelPart bake() {
+		return new ModelPart();
 	}
 }

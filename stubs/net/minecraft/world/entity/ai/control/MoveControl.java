@@ -45,33 +45,13 @@ public class MoveControl {
 	}
 
 	protected float m_24991_(float from, float to, float maxTurn) {
-		float turn = Math.max(-maxTurn, Math.min(Mth.m_14177_(to - from), maxTurn));
+		float turn = Mth.m_14036_(Mth.m_14177_(to - from), -maxTurn, maxTurn);
 		float result = from + turn;
 		if (result < 0.0F)
 			result += 360.0F;
 		else if (result > 360.0F)
 			result -= 360.0F;
 		return result;
-	}
-
-	public double getWantedX() {
-		return f_24975_;
-	}
-
-	public double getWantedY() {
-		return f_24976_;
-	}
-
-	public double getWantedZ() {
-		return f_24977_;
-	}
-
-	public double getSpeedModifier() {
-		return f_24978_;
-	}
-
-	public MoveControl.Operation getOperation() {
-		return f_24981_;
 	}
 
 	public enum Operation {

@@ -29,10 +29,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}
@@ -72,32 +68,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
-		public float friction = 0.6F;
-		public SoundType soundType;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> Block.m_49916_(state.m_60734_().m_5940_(state, level, pos, CollisionContext.m_82749_()));
 		public boolean canOcclude = true;
-		public boolean requiresCorrectToolForDrops;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -107,12 +93,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -122,12 +106,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
@@ -143,10 +125,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return owner == Blocks.f_50016_;
-		}
-
-		public int m_60791_() {
-			return owner.properties().lightEmission.applyAsInt((BlockState) this);
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
