@@ -80,7 +80,7 @@ public class GariaBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Minecraft4thDimensionalModBlocks.VEINED_GARTRAL.get().m_49966_());
+		context.m_226061_(pos, oriented(Minecraft4thDimensionalModBlocks.VEINED_GARTRAL.get().m_49966_(), direction));
 
 		// At most four blocks go below the first one, five in all. The loop also stops at the
 		// first position where m_226059_ is false.
