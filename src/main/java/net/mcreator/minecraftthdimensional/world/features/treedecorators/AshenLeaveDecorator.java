@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.minecraftthdimensional.init.Minecraft4thDimensionalModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -69,13 +68,13 @@ public class AshenLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockPos, Direction facing, Context context) {
-		context.m_226061_(blockPos, ((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_());
+		context.m_226061_(blockPos, Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_());
 		// Limits the chain to 4 blocks beneath the first, so there are at most 5 per side. The
 		// chain ends sooner at the first position that fails the check.
 		int m = 4;
 		BlockPos blockPos2 = blockPos.m_7495_();
 		while (context.m_226059_(blockPos2) && m > 0) {
-			context.m_226061_(blockPos2, AshenLeaveDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_(), facing));
+			context.m_226061_(blockPos2, AshenLeaveDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), facing));
 			m--;
 			blockPos2 = blockPos2.m_7495_();
 		}

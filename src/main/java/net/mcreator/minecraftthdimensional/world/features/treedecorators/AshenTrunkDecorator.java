@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.minecraftthdimensional.init.Minecraft4thDimensionalModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -44,22 +43,22 @@ public class AshenTrunkDecorator extends TrunkVineDecorator {
 				// uses for the same offset.
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2))
-					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos2))
-					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos2))
-					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos2))
-					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockPos2, AshenTrunkDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), Direction.NORTH));
 			}
 		});
 	}

@@ -8,7 +8,6 @@ import net.mcreator.minecraftthdimensional.init.Minecraft4thDimensionalModBlocks
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -55,7 +54,7 @@ public class CampusOfHadesFruitDecorator extends CocoaDecorator {
 				// orientation both use the same derived direction.
 				if (!(randomSource.m_188501_() <= 0.25f) || !context.m_226059_(blockPos2 = blockPos.m_7918_((direction2 = direction.m_122424_()).m_122429_(), 0, direction2.m_122431_())))
 					continue;
-				context.m_226061_(blockPos2, CampusOfHadesFruitDecorator.oriented(((Block) Minecraft4thDimensionalModBlocks.ROUGE_SCRIBE_WOOD.get()).m_49966_(), direction2));
+				context.m_226061_(blockPos2, CampusOfHadesFruitDecorator.oriented(Minecraft4thDimensionalModBlocks.ROUGE_SCRIBE_WOOD.get().m_49966_(), direction2));
 			}
 		});
 	}
