@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,11 +72,11 @@ public class MilinkEntity extends Monster implements RangedAttackMob {
 					double dy = this.f_24976_ - MilinkEntity.this.m_20186_();
 					double dz = this.f_24977_ - MilinkEntity.this.m_20189_();
 					// Radians are converted to degrees, then offset by -90 to give the heading.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed modifier times the f_22279_ value (0.3 from createAttributes); a
 					// modifier of 1.2 gives 0.36.
-					float f1 = (float) (this.f_24978_ * MilinkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					MilinkEntity.this.m_146922_(this.m_24991_(MilinkEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * MilinkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MilinkEntity.this.m_146922_(this.m_24991_(MilinkEntity.this.m_146908_(), yaw, 10));
 					// All three angle fields are kept equal, so body and head follow the heading.
 					MilinkEntity.this.f_20883_ = MilinkEntity.this.m_146908_();
 					MilinkEntity.this.f_20885_ = MilinkEntity.this.m_146908_();
@@ -85,18 +84,18 @@ public class MilinkEntity extends Monster implements RangedAttackMob {
 						MilinkEntity.this.m_7910_((float) MilinkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// This angle uses dy against the horizontal distance sqrt(dx² + dz²) and
 						// is negated.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The angle is limited to -85..85, so it never reaches straight up or
 						// down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MilinkEntity.this.m_146926_(this.m_24991_(MilinkEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MilinkEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MilinkEntity.this.m_21564_(f3 * f1);
-						// This grows with dy: f1 0.36 and dy 2 give 0.72.
-						MilinkEntity.this.m_21567_((float) (f1 * dy));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						MilinkEntity.this.m_146926_(this.m_24991_(MilinkEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(MilinkEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MilinkEntity.this.m_21564_(pitchCos * speed);
+						// This grows with dy: speed 0.36 and dy 2 give 0.72.
+						MilinkEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is 5% of f1, so 0.36 becomes 0.018.
-						MilinkEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of the speed is used, so 0.36 becomes 0.018.
+						MilinkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MilinkEntity.this.m_7910_(0);
@@ -198,15 +197,15 @@ public class MilinkEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// The aim height is offset 1.1 below the target's y plus its m_20192_ value.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Horizontal distance × 0.2 lifts the shot for the arc: 10 blocks adds 2.0. Speed is 1.6,
 		// spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -217,29 +216,18 @@ public class MilinkEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always false.
 		return false;
 	}
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always true.
 		return true;
 	}
 
 	public static void init() {
-		SpawnPlacements.Type type = SpawnPlacements.Type.ON_GROUND;
-		SpawnPlacements.m_21754_(Minecraft4thDimensionalModEntities.MILINK.get(), type, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(Minecraft4thDimensionalModEntities.MILINK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					// && short-circuits, so on PEACEFUL the other two checks never run.
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
