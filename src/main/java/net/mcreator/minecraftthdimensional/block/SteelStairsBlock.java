@@ -19,6 +19,6 @@ public class SteelStairsBlock extends StairBlock {
 	}
 	@Override
 	public boolean m_6724_(BlockState state) {
-		return (false);
+		return false;
 	}
 }

@@ -58,7 +58,7 @@ public class SteelSmelterGUIScreen extends AbstractContainerScreen<SteelSmelterG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so an earlier tint does not carry into these textures.
 		// Blending stays on only for the three draws below.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class SteelSmelterGUIScreen extends AbstractContainerScreen<SteelSmelterG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops super from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -73,11 +73,11 @@ public class ArcticDepthsLeaveDecorator extends LeaveVineDecorator {
 		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
 		// At most 4 more blocks hang below the first one, and the loop stops early at the first
 		// position that fails the check.
-		int m = 4;
+		int maxLength = 4;
 		BlockPos blockPos2 = blockPos.m_7495_();
-		while (context.m_226059_(blockPos2) && m > 0) {
+		while (context.m_226059_(blockPos2) && maxLength > 0) {
 			context.m_226061_(blockPos2, ArcticDepthsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), facing));
-			m--;
+			maxLength--;
 			blockPos2 = blockPos2.m_7495_();
 		}
 	}

@@ -71,11 +71,11 @@ public class AshenLeaveDecorator extends LeaveVineDecorator {
 		context.m_226061_(blockPos, Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_());
 		// Limits the chain to 4 blocks beneath the first, so there are at most 5 per side. The
 		// chain ends sooner at the first position that fails the check.
-		int m = 4;
+		int maxLength = 4;
 		BlockPos blockPos2 = blockPos.m_7495_();
-		while (context.m_226059_(blockPos2) && m > 0) {
+		while (context.m_226059_(blockPos2) && maxLength > 0) {
 			context.m_226061_(blockPos2, AshenLeaveDecorator.oriented(Minecraft4thDimensionalModBlocks.ASHVINESCONNECTED.get().m_49966_(), facing));
-			m--;
+			maxLength--;
 			blockPos2 = blockPos2.m_7495_();
 		}
 	}

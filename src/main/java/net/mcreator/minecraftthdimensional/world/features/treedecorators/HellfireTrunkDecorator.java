@@ -28,7 +28,7 @@ public class HellfireTrunkDecorator extends TrunkVineDecorator {
     public static void registerTreeDecorator(RegisterEvent event){
         // Existing references name this decorator by this id string, so renaming it leaves them
         // unresolved.
-        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registry -> Registry.register("hellfire_tree_trunk_decorator", DECORATOR_TYPE));
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("hellfire_tree_trunk_decorator", DECORATOR_TYPE));
     }
 
     @Override
